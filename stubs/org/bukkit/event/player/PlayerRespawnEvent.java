@@ -1,0 +1,7 @@
+// Bukkit stand-in: a player's respawn.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerRespawnEvent(Player getPlayer) {
+}
