@@ -31,10 +31,15 @@ public class Bukkit {
 				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(l, event);
 	}
+	public static void respawn(Player p, World spawn) throws Exception {
+		p.respawn = spawn;
+		callEvent(new PlayerRespawnEvent(p));
+		p.teleport(p.respawn);
+	}
 	public static void main(String[] args) throws Exception {
 		new Main().onEnable();
 		Player p = new Player(args[0], new World(args[1]));
 		callEvent(new PlayerDeathEvent(p));
-		callEvent(new PlayerRespawnEvent(p));
+		respawn(p, new World("world"));
 	}
 }

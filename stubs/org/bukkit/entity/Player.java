@@ -6,6 +6,7 @@ import org.bukkit.World;
 public class Player {
 	String name;
 	World world;
+	public World respawn;
 	public Player(String name, World world) {
 		this.name = name;
 		this.world = world;

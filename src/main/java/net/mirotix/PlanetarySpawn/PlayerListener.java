@@ -49,7 +49,7 @@ public class PlayerListener implements Listener {
 		  if (w == null) {
 			  return;
 		  }
-		  p.teleport(w.getSpawnLocation());
+		  e.setRespawnLocation(w.getSpawnLocation());
 		  p.sendMessage("");
 		  p.sendMessage(ChatColor.DARK_RED + "------------------ " + Name() + ChatColor.DARK_RED + " ------------------");
 		  p.sendMessage(ChatColor.DARK_RED + "Y" + ChatColor.DARK_GRAY + "ou died in this world, so you were respawned here.");

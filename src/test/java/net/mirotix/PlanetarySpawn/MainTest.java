@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.PlayerDeathEvent;
-import org.bukkit.event.player.PlayerRespawnEvent;
 import org.junit.Test;
 
 public class MainTest {
@@ -14,16 +13,14 @@ public class MainTest {
 	public void respawnsInWorldOfDeath() throws Exception {
 		new Main().onEnable();
 		World mars = new World("mars"), earth = new World("earth");
-		Player p = new Player("Steve", mars), q = new Player("Alex", earth);
+		Player p = new Player("Steve", mars), q = new Player("Alex", mars);
 		callEvent(new PlayerDeathEvent(p));
-		p.teleport(earth);
-		callEvent(new PlayerRespawnEvent(p));
+		respawn(p, earth);
 		assertSame(mars, p.getWorld());
-		callEvent(new PlayerRespawnEvent(q));
+		respawn(q, earth);
 		assertSame(earth, q.getWorld());
 		worlds.remove("mars");
-		p.teleport(earth);
-		callEvent(new PlayerRespawnEvent(p));
+		respawn(p, earth);
 		assertSame(earth, p.getWorld());
 	}
 }
