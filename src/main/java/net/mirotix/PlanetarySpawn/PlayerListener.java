@@ -57,7 +57,6 @@ public class PlayerListener implements Listener {
 		  p.sendMessage("");
 	  }
 	  private static String Name() {
-		  String name = ChatColor.DARK_RED + "P" + ChatColor.DARK_GRAY + "lanetary" + ChatColor.DARK_RED + "S" + ChatColor.DARK_GRAY + "pawn";
-		  return name;
+		  return ChatColor.DARK_RED + "P" + ChatColor.DARK_GRAY + "lanetary" + ChatColor.DARK_RED + "S" + ChatColor.DARK_GRAY + "pawn";
 	  }
 }
